@@ -1,0 +1,6 @@
+package com.renneto.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
